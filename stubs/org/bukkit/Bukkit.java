@@ -7,12 +7,13 @@ import com.nortedex.Smelter.Main;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.RegisteredServiceProvider;
 public class Bukkit {
+	static Timer timer = new Timer(true);
 	public static Logger getLogger() { return Logger.getGlobal(); }
 	public static Bukkit getScheduler() { return new Bukkit(); }
 	public Bukkit getServicesManager() { return this; }
 	public RegisteredServiceProvider getRegistration(Object service) { return new RegisteredServiceProvider(); }
 	public void scheduleSyncDelayedTask(Object plugin, final Runnable task, long ticks) {
-		new Timer(true).schedule(new TimerTask() {
+		timer.schedule(new TimerTask() {
 			public void run() { task.run(); }
 		}, ticks * 50);
 	}
