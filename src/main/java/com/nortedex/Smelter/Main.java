@@ -60,8 +60,7 @@ public class Main extends JavaPlugin {
             }
             if(getConfig().getBoolean("plugin-metrics")) {
                 try {
-                    MetricsLite metrics = new MetricsLite(this);
-                    metrics.start();
+                    new MetricsLite(this).start();
                 } catch (IOException e) {
                     Bukkit.getLogger().warning("[Smelter] " + "PluginMetrics > Failed to submit the stats :-(");
                 }
